@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the HIS server: the in-memory data that the example and the tests fill and that the
+ * stub services answer from.
+ */
+package com.pritenor.his.integration.stub;
+
+import com.pritenor.his.integration.rsp.PatDiagnosisResponse;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class HisStore {
+
+    public final List<PatientVisit> visits = new ArrayList<>();
+
+    /** Saved diagnoses by id. */
+    public final Map<Long, PatDiagnosisResponse> diagnoses = new LinkedHashMap<>();
+
+    /** The fileVisitType of each saved diagnosis, by id: PatDiagnosisResponse has no field for it. */
+    public final Map<Long, Integer> diagnosisFileVisitTypes = new HashMap<>();
+
+    private long lastDiagnosisId;
+
+    public PatientVisit addVisit(PatientVisit visit) {
+        visits.add(visit);
+        return visit;
+    }
+
+    long nextDiagnosisId() {
+        return ++lastDiagnosisId;
+    }
+}
