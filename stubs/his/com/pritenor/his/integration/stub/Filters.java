@@ -19,6 +19,11 @@ final class Filters {
         return wanted == null || wanted instanceof String && ((String) wanted).trim().isEmpty() || wanted.equals(actual);
     }
 
+    /** A filter text left null or blank narrows nothing; a filled one must stand in the row's. */
+    static boolean contains(String wanted, String actual) {
+        return matches(wanted, actual) || actual != null && actual.contains(wanted);
+    }
+
     /** A list left null or empty narrows nothing; a filled one must hold the row's value. */
     static boolean listed(Collection<?> wanted, Object actual) {
         return wanted == null || wanted.isEmpty() || wanted.contains(actual);
