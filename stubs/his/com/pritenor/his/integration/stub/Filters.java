@@ -24,6 +24,11 @@ final class Filters {
         return matches(wanted, actual) || actual != null && actual.contains(wanted);
     }
 
+    /** A filter text left null or blank narrows nothing; a filled one must end the row's. */
+    static boolean endsWith(String wanted, String actual) {
+        return matches(wanted, actual) || actual != null && actual.endsWith(wanted);
+    }
+
     /** A list left null or empty narrows nothing; a filled one must hold the row's value. */
     static boolean listed(Collection<?> wanted, Object actual) {
         return wanted == null || wanted.isEmpty() || wanted.contains(actual);

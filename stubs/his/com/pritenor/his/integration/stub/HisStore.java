@@ -4,11 +4,18 @@
  */
 package com.pritenor.his.integration.stub;
 
+import com.pritenor.his.integration.rsp.HSFBloodsugarRecordResponce;
+import com.pritenor.his.integration.rsp.HSFHeRecordDetailResponce;
+import com.pritenor.his.integration.rsp.HSFVitalSignResponce;
 import com.pritenor.his.integration.rsp.MrTempletClassResponse;
+import com.pritenor.his.integration.rsp.PatCNRecordResponce;
+import com.pritenor.his.integration.rsp.PatCdrDataElementResponce;
 import com.pritenor.his.integration.rsp.PatDiagnosisResponse;
 import com.pritenor.his.integration.rsp.PatMrFileContentResponse;
 import com.pritenor.his.integration.rsp.PatMrTreamentApplyResponse;
 import com.pritenor.his.integration.rsp.PatMrTreamentStatisticsResponse;
+import com.pritenor.his.integration.rsp.PatRecordAllResponce;
+import com.pritenor.his.integration.rsp.TemplateRsponce;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,6 +42,22 @@ public class HisStore {
 
     /** Statistics rows of the consultation applications, found by applyid. */
     public final List<PatMrTreamentStatisticsResponse> treatmentStatistics = new ArrayList<>();
+
+    public final List<Tied<PatRecordAllResponce>> nursingRecords = new ArrayList<>();
+
+    public final List<TemplateRsponce> nursingTemplates = new ArrayList<>();
+
+    public final List<Tied<HSFBloodsugarRecordResponce>> bloodsugarRecords = new ArrayList<>();
+
+    public final List<HSFVitalSignResponce> vitalSigns = new ArrayList<>();
+
+    /** Health-education details. */
+    public final List<Tied<HSFHeRecordDetailResponce>> heRecordDetails = new ArrayList<>();
+
+    public final List<PatCdrDataElementResponce> cdrDataElements = new ArrayList<>();
+
+    /** Critical-care nursing records. */
+    public final List<Tied<PatCNRecordResponce>> cnRecords = new ArrayList<>();
 
     private long lastDiagnosisId;
 
