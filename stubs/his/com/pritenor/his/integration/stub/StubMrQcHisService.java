@@ -91,8 +91,7 @@ public class StubMrQcHisService implements HSFMrQcHisService {
     public ServiceResponse<PatMrFileContentResponse> getPatMrFileInfo(PatMrFIleQueryRequest req) {
         return answer(req, () -> {
             String[] leftOut = leftOut(req.getFileContentType());
-            return filesOf(req).filter(f -> matches(req.getFileUniqueId(), f.getContent().getFileUniqueId()))
-                    .findFirst().map(f -> content(f, leftOut)).orElse(null);
+            return namedFiles(req).findFirst().map(f -> content(f, leftOut)).orElse(null);
         });
     }
 
@@ -106,7 +105,7 @@ public class StubMrQcHisService implements HSFMrQcHisService {
 
     @Override
     public ServiceResponse<List<PatMrFileOperLogResponse>> getPatMrFileOperLog(PatMrFIleQueryRequest req) {
-        return answer(req, () -> filesOf(req).filter(f -> matches(req.getFileUniqueId(), f.getContent().getFileUniqueId()))
+        return answer(req, () -> namedFiles(req)
                 .flatMap(f -> f.getOperLog().stream())
                 .sorted(inOrder(PatMrFileOperLogResponse::getModifyDateTime))
                 .map(StubMrQcHisService::named)
@@ -185,6 +184,11 @@ public class StubMrQcHisService implements HSFMrQcHisService {
         return files(f -> matches(req.getHospitalNo(), f.getVisit().getHospitalNo())
                 && matches(req.getOutpatientId(), f.getVisit().getOutpatientId())
                 && matches(req.getInhospitalPatientId(), f.getVisit().getInhospitalPatientId()));
+    }
+
+    /** The visit's files that the request's fileUniqueId names. */
+    private Stream<MrFile> namedFiles(PatMrFIleQueryRequest req) {
+        return filesOf(req).filter(f -> matches(req.getFileUniqueId(), f.getContent().getFileUniqueId()));
     }
 
     private static PatMrFileListResponse listEntry(MrFile file) {
