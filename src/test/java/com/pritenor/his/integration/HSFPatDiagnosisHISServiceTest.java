@@ -88,7 +88,10 @@ public class HSFPatDiagnosisHISServiceTest {
         service.savePatDiagnosis(asList(diagnosis(2, "E11", "糖尿病"), sub, diagnosis(1, "I10", "高血压"), chinese, other), true);
         service.savePatDiagnosis(asList(outpatientDiagnosis(4, "J00")), false);
 
-        assertEquals(asList("I10", "I10.1", "E11", "BNV", "J00"), icdCodes(service.queryPatDiagnosis(query("MPI001"))));
+        ServiceResponse<List<PatDiagnosisResponse>> all = service.queryPatDiagnosis(query("MPI001"));
+        assertEquals(asList("I10", "I10.1", "E11", "BNV", "J00"), icdCodes(all));
+        all.getData().get(0).setIcdCode("I15");
+        assertEquals("I10", icdCodes(service.queryPatDiagnosis(query("MPI001"))).get(0));
         PatDiagnosisQueryRequest narrowed = query("MPI001");
         narrowed.setFileVisitType(2);
         narrowed.setDiagnosisFlag(1);

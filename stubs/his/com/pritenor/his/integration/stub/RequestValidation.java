@@ -2,7 +2,7 @@
  * Stand-in for the HIS server: the step that every stub service runs first. The request, or each
  * element of a list parameter, is validated with Bean Validation as its annotations declare; a
  * violation answers a failed ServiceResponse with the violated constraints' messages, and the work
- * is not done.
+ * is not done. The caller gets a copy of the answer, as over HSF, never the store's own rows.
  */
 package com.pritenor.his.integration.stub;
 
@@ -16,6 +16,8 @@ import java.util.function.Supplier;
 
 import javax.validation.Validation;
 import javax.validation.Validator;
+
+import org.springframework.util.SerializationUtils;
 
 final class RequestValidation {
 
@@ -33,10 +35,16 @@ final class RequestValidation {
             return ServiceResponse.fail(String.join("; ", messages));
         }
         try {
-            return ServiceResponse.success(work.get());
+            return ServiceResponse.success(sent(work.get()));
         } catch (Refusal refusal) {
             return ServiceResponse.fail(refusal.getMessage());
         }
+    }
+
+    /** The answer as the caller gets it over HSF: serialized and read back, so the caller's changes stay its own. */
+    @SuppressWarnings("unchecked")
+    static <T> T sent(T answer) {
+        return (T) SerializationUtils.deserialize(SerializationUtils.serialize(answer));
     }
 
     /** Thrown by a service's work to answer a failed ServiceResponse with its message. */

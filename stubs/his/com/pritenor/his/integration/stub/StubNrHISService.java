@@ -91,7 +91,8 @@ public class StubNrHISService implements HSFNrHISService {
 
     @Override
     public ServiceResponse<List<TemplateRsponce>> getTemplateSummary(Long orgId) {
-        return ServiceResponse.success(store.nursingTemplates.stream().filter(t -> matches(orgId, t.getOrgId())).collect(toList()));
+        return ServiceResponse.success(RequestValidation.sent(
+                store.nursingTemplates.stream().filter(t -> matches(orgId, t.getOrgId())).collect(toList())));
     }
 
     @Override
