@@ -24,8 +24,10 @@ import com.pritenor.his.integration.rsp.HSFVitalSignResponce;
 import com.pritenor.his.integration.rsp.NursingHtmlRecord;
 import com.pritenor.his.integration.rsp.PatCNRecordResponce;
 import com.pritenor.his.integration.rsp.PatCdrDataElementResponce;
+import com.pritenor.his.integration.rsp.PatInputResponce;
 import com.pritenor.his.integration.rsp.PatNrRecordListRsponse;
 import com.pritenor.his.integration.rsp.PatNrRecordRsponse;
+import com.pritenor.his.integration.rsp.PatOutputResponce;
 import com.pritenor.his.integration.rsp.PatRecordAllResponce;
 import com.pritenor.his.integration.rsp.TemplateRsponce;
 import com.pritenor.his.integration.stub.HisStore;
@@ -251,9 +253,13 @@ public class HSFNrHISServiceTest {
             record.setInhospitalPatientId(visit.getInhospitalPatientId());
             record.setRecordId((String) c[1]);
             record.setRecordDate(at((Integer) c[2]));
+            record.addInputList(new PatInputResponce());
+            record.addOutputList(new PatOutputResponce());
             store.cnRecords.add(new Tied<>(visit, record));
         }
-        assertEquals(asList("C1", "C4"), each(service.getConditionDataByTime(inRange()), PatCNRecordResponce::getRecordId));
+        ServiceResponse<List<PatCNRecordResponce>> answered = service.getConditionDataByTime(inRange());
+        assertEquals(asList("C1", "C4"), each(answered, PatCNRecordResponce::getRecordId));
+        assertEquals(1, answered.getData().get(0).getOutputList().size());
         assertEquals(asList("C4"), each(service.getConditionDataByTime(inRange(102L)), PatCNRecordResponce::getRecordId));
     }
 

@@ -1,6 +1,8 @@
 package com.pritenor.his.integration.rsp;
 
-public class PatInputResponce {
+import java.io.Serializable;
+
+public class PatInputResponce implements Serializable {
 	/**
 	 * 排序
 	 */

@@ -1,6 +1,8 @@
 package com.pritenor.his.integration.rsp;
 
-public class PatOutputResponce {
+import java.io.Serializable;
+
+public class PatOutputResponce implements Serializable {
 	/**
 	 * 排序
 	 */
