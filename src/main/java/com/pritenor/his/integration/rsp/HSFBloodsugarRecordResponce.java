@@ -251,7 +251,7 @@ public class HSFBloodsugarRecordResponce implements Serializable {
         if (o == this) return true;
         if (!(o instanceof HSFBloodsugarRecordResponce)) return false;
         final HSFBloodsugarRecordResponce other = (HSFBloodsugarRecordResponce) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$masterPatientIndex = this.getMasterPatientIndex();
         final Object other$masterPatientIndex = other.getMasterPatientIndex();
         if (this$masterPatientIndex == null ? other$masterPatientIndex != null : !this$masterPatientIndex.equals(other$masterPatientIndex))

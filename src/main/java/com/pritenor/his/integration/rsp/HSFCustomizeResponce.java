@@ -41,7 +41,7 @@ public class HSFCustomizeResponce implements Serializable {
         if (o == this) return true;
         if (!(o instanceof HSFCustomizeResponce)) return false;
         final HSFCustomizeResponce other = (HSFCustomizeResponce) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$customizeName = this.getCustomizeName();
         final Object other$customizeName = other.getCustomizeName();
         if (this$customizeName == null ? other$customizeName != null : !this$customizeName.equals(other$customizeName))

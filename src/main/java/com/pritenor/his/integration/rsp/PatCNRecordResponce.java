@@ -644,7 +644,7 @@ public class PatCNRecordResponce  implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PatCNRecordResponce)) return false;
         PatCNRecordResponce other = (PatCNRecordResponce) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         java.lang.Object this$masterPatientIndex = this.getMasterPatientIndex();
         java.lang.Object other$masterPatientIndex = other.getMasterPatientIndex();
         if (this$masterPatientIndex == null ? other$masterPatientIndex != null : !this$masterPatientIndex.equals(other$masterPatientIndex))
