@@ -11,8 +11,8 @@ public interface HSFOutpatHISService {
     /**
      * 取消患者就诊
      *
-     * @param patOutpatFeeRefuseReq
+     * @param patCancelVisitReq
      */
-    ServiceResponse<Boolean> canclePatVisit(PatCancleViistReq patOutpatFeeRefuseReq);
+    ServiceResponse<Boolean> canclePatVisit(PatCancleViistReq patCancelVisitReq);
 
 }
