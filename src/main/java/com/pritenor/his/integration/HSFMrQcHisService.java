@@ -25,7 +25,7 @@ public interface HSFMrQcHisService {
     /***
      * 根据类别名称查询病历类别列表
      *
-     * @Param mrTempletClassRequest
+     * @param mrTempletClassRequest
      */
     ServiceResponse<List<MrTempletClassResponse>> queryEmrMrTempletClassList(MrTempletClassRequest mrTempletClassRequest);
 
@@ -81,7 +81,7 @@ public interface HSFMrQcHisService {
     /**
      * 病历认领
      *
-     * @Param requests
+     * @param requests
      */
     ServiceResponse<Boolean> updatePatMrQcStatus(List<PatMrQcUpdateRequest> requests);
 
